@@ -1,0 +1,9 @@
+package com.david_wallpapers.appcore
+
+import android.app.Application
+
+open class ApplicationBase : Application() {
+    var mMainIntentAction = ""
+    var mPreviewIntentAction = ""
+    var mApplicationId = ""
+}

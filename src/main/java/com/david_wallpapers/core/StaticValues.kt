@@ -1,0 +1,5 @@
+package com.david_wallpapers.core
+
+object StaticValues {
+    var AppCategoryId = 0
+}
