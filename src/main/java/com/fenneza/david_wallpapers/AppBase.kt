@@ -34,7 +34,7 @@ class AppBase : ApplicationBase() {
         AdsUtils.initialize(c)
 
         // Global handler for Rx errors that could not be delivered to a subscriber
-        RxJavaPlugins.setErrorHandler { }
+        RxJavaPlugins.setErrorHandler { Crashes.trackError(it) }
 
         AppCenter.start(
             this, "<APP_CENTER_SECRET>",
