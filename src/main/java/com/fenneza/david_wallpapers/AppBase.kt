@@ -1,6 +1,5 @@
 package com.fenneza.david_wallpapers
 
-import android.content.Context
 import com.david_wallpapers.appcore.ApplicationBase
 import com.david_wallpapers.appcore.dagger.davidWallpapersModule
 import com.david_wallpapers.core.StaticValues
@@ -28,10 +27,9 @@ class AppBase : ApplicationBase() {
         // The id_app resource must hold a plain integer; anything else throws
         // NumberFormatException and stops the app starting.
         StaticValues.AppCategoryId = Integer.parseInt(resources.getString(R.string.id_app))
-        val c: Context = this
         // Fresco must be initialized before any Drawee view is inflated.
-        Fresco.initialize(c)
-        AdsUtils.initialize(c)
+        Fresco.initialize(this)
+        AdsUtils.initialize(this)
 
         // Global handler for Rx errors that could not be delivered to a subscriber
         RxJavaPlugins.setErrorHandler { Crashes.trackError(it) }
